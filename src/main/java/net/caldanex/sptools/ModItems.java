@@ -383,7 +383,7 @@ public final class ModItems {
         final DeferredRegister<CreativeModeTab> itemGroupRegister = DeferredRegister.create("sptools", Registries.CREATIVE_MODE_TAB);
         // Row and column fix where the tab sits in the creative inventory. The icon is a supplier,
         // so AMETHYST_INGOT is only resolved when the icon is drawn, after registration.
-        itemGroupRegister.register(MOD_GROUP.registry(), () -> CreativeModeTab.builder(CreativeModeTab.Row.BOTTOM, 0)
+        itemGroupRegister.register(MOD_GROUP.location(), () -> CreativeModeTab.builder(CreativeModeTab.Row.BOTTOM, 0)
                 .icon(() -> new ItemStack(AMETHYST_INGOT))
                 .title(Component.translatable("item.sptools"))
                 .displayItems((displayContext, entries) -> {

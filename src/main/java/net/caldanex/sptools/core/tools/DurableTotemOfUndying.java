@@ -1,0 +1,9 @@
+package net.caldanex.sptools.core.tools;
+
+import net.minecraft.world.item.Item;
+
+public class DurableTotemOfUndying extends Item {
+    public DurableTotemOfUndying(Item.Properties properties) {
+        super(properties);
+    }
+}

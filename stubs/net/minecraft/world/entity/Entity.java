@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Entity (stubs/).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+    private final Level level;
+
+    protected Entity(Level level) {
+        this.level = level;
+    }
+
+    public Level level() {
+        return level;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem (stubs/): durability only.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+    public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+        super(properties.durability(material.durability()));
+    }
+}
