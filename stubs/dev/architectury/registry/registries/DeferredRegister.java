@@ -34,7 +34,6 @@ public final class DeferredRegister<T> {
         return entry;
     }
 
-    @SuppressWarnings("unchecked")
     public void register() {
         Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.getValue(key.location());
         entries.forEach(entry -> entry.register(registry));

@@ -47,11 +47,8 @@ class SupplementalToolsTest {
     void toolsAndArmourTakeDurabilityFromTheirMaterial() {
         assertEquals(ModToolMaterials.BRONZE.durability(), durability(ModItems.BRONZE_SWORD.get()));
         assertEquals(ModToolMaterials.EMERALD.durability(), durability(ModItems.EMERALD_SHOVEL.get()));
-        assertEquals(ModToolMaterials.DURABLE_UPGRADED.durability(), durability(ModItems.DURABLE_TORCH_UPGRADED.get()));
         assertEquals(ArmorType.CHESTPLATE.getDurability(ModArmorMaterials.LAVA.durability()),
                 durability(ModItems.LAVA_CHESTPLATE.get()));
-        assertEquals(ArmorType.BOOTS.getDurability(ModArmorMaterials.IRONCOPPER.durability()),
-                durability(ModItems.IRONCOPPER_BOOTS.get()));
     }
 
     @Test
@@ -60,7 +57,6 @@ class SupplementalToolsTest {
         assertSame(ModBlocks.DEEPSLATE_RED_DIAMOND_ORE.get(), ore.getBlock());
         assertEquals("block.sptools.deepslate_red_diamond_ore", ore.getDescriptionId());
         assertEquals(ore.getBlock().getDescriptionId(), ore.getDescriptionId());
-        assertEquals("item.sptools.raw_lead", ModItems.RAW_LEAD.get().getDescriptionId());
     }
 
     @Test

@@ -25,7 +25,6 @@ public final class BlockState {
         return block == Blocks.AIR;
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends Enum<T>> T getValue(EnumProperty<T> property) {
         return (T) values.get(property);
     }

@@ -22,9 +22,7 @@ public final class ModArmorMaterials {
     public static final ArmorMaterial REDSTONE = material("redstone", 22, 3, 5, 7, 2, 12, 0.0F, 0.0F);
     public static final ArmorMaterial LAVA = material("lava", 40, 3, 6, 8, 3, 15, 3.0F, 0.1F);
 
-    /**
-     * Each material is repaired with the items of its own tag, sptools:<name>_repair.
-     */
+    // Each material is repaired with the items of its tag sptools:<name>_repair.
     private static ArmorMaterial material(String name, int durability, int boots, int leggings, int chestplate, int helmet,
                                           int enchantmentValue, float toughness, float knockbackResistance) {
         return new ArmorMaterial(durability,

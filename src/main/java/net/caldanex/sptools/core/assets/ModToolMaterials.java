@@ -20,15 +20,11 @@ public final class ModToolMaterials {
     public static final ToolMaterial QUARTZ = material("quartz", BlockTags.INCORRECT_FOR_IRON_TOOL, 600, 7.5F, 2.5F, 15);
     public static final ToolMaterial REDSTONE = material("redstone", BlockTags.INCORRECT_FOR_IRON_TOOL, 700, 7.0F, 2.5F, 12);
 
-    /**
-     * The durable items count their uses against these: each use costs one point.
-     */
-    public static final ToolMaterial DURABLE = material("durable", BlockTags.INCORRECT_FOR_WOODEN_TOOL, 64, 2.0F, 0.0F, 1);
-    public static final ToolMaterial DURABLE_UPGRADED = material("durable_upgraded", BlockTags.INCORRECT_FOR_WOODEN_TOOL, 256, 2.0F, 0.0F, 1);
+    // The durable items spend one point of these a use.
+    public static final ToolMaterial DURABLE = material("durable", BlockTags.INCORRECT_FOR_STONE_TOOL, 64, 2.0F, 0.0F, 1);
+    public static final ToolMaterial DURABLE_UPGRADED = material("durable_upgraded", BlockTags.INCORRECT_FOR_STONE_TOOL, 256, 2.0F, 0.0F, 1);
 
-    /**
-     * Each material is repaired with the items of its own tag, sptools:<name>_repair.
-     */
+    // Each material is repaired with the items of its tag sptools:<name>_repair.
     private static ToolMaterial material(String name, TagKey<Block> incorrectBlocksForDrops, int durability, float speed,
                                          float attackDamageBonus, int enchantmentValue) {
         return new ToolMaterial(incorrectBlocksForDrops, durability, speed, attackDamageBonus, enchantmentValue,
