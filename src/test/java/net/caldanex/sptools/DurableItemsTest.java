@@ -9,6 +9,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.projectile.FireworkRocketEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -64,5 +65,21 @@ class DurableItemsTest {
         assertTrue(level.getBlockState(ground.relative(Direction.DOWN)).isAir());
         assertSame(ModBlocks.LEAD_ORE.get(), level.getBlockState(ground.relative(Direction.NORTH)).getBlock());
         assertEquals(0, torch.getDamageValue());
+    }
+
+    @Test
+    void rocketBoostsOnlyAGlidingPlayerForOneDurability() {
+        ItemStack rocket = hold(InteractionHand.MAIN_HAND, ModItems.DURABLE_FIREWORK_ROCKET);
+        Item item = ModItems.DURABLE_FIREWORK_ROCKET.get();
+
+        assertEquals(InteractionResult.PASS, item.use(level, player, InteractionHand.MAIN_HAND));
+        assertTrue(level.getAllEntities().isEmpty());
+        assertEquals(0, rocket.getDamageValue());
+
+        player.startFallFlying();
+        assertEquals(InteractionResult.SUCCESS, item.use(level, player, InteractionHand.MAIN_HAND));
+        assertEquals(1, level.getAllEntities().size());
+        assertSame(player, ((FireworkRocketEntity) level.getAllEntities().get(0)).getOwner());
+        assertEquals(1, rocket.getDamageValue());
     }
 }
