@@ -1,6 +1,7 @@
 package net.caldanex.sptools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.projectile.FireworkRocketEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -81,5 +84,21 @@ class DurableItemsTest {
         assertEquals(1, level.getAllEntities().size());
         assertSame(player, ((FireworkRocketEntity) level.getAllEntities().get(0)).getOwner());
         assertEquals(1, rocket.getDamageValue());
+    }
+
+    @Test
+    void totemInEitherHandSavesItsHolderForOneDurability() {
+        ItemStack totem = hold(InteractionHand.OFF_HAND, ModItems.DURABLE_TOTEM_OF_UNDYING);
+        player.hurt(new DamageSource(), 100.0F);
+
+        assertTrue(player.isAlive());
+        assertEquals(1.0F, player.getHealth());
+        assertTrue(player.hasEffect(MobEffects.REGENERATION) && player.hasEffect(MobEffects.ABSORPTION)
+                && player.hasEffect(MobEffects.FIRE_RESISTANCE));
+        assertEquals(1, totem.getDamageValue());
+
+        Player without = new Player(level);
+        without.hurt(new DamageSource(), 100.0F);
+        assertFalse(without.isAlive());
     }
 }
