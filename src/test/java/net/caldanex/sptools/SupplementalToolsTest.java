@@ -2,7 +2,9 @@ package net.caldanex.sptools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.caldanex.sptools.core.assets.ModArmorMaterials;
@@ -65,5 +67,16 @@ class SupplementalToolsTest {
         assertEquals(4, template.getBaseSlotEmptyIcons().size());
         assertEquals(List.of(ResourceLocation.withDefaultNamespace("container/slot/ingot")), template.getAdditionalSlotEmptyIcons());
         assertEquals(Rarity.EPIC, new ItemStack(template).getRarity());
+    }
+
+    @Test
+    void everyNameKeyHasAnEnglishName() throws Exception {
+        String lang = new String(getClass().getResourceAsStream("/assets/sptools/lang/en_us.json").readAllBytes());
+        List<String> keys = new ArrayList<>(List.of("item.sptools"));
+        for (String text : List.of("applies_to", "ingredients", "base_slot", "additions_slot")) {
+            keys.add("item.sptools.lava_upgrade_smithing_template." + text);
+        }
+        BuiltInRegistries.ITEM.keySet().forEach(id -> keys.add(BuiltInRegistries.ITEM.getValue(id).getDescriptionId()));
+        keys.forEach(key -> assertTrue(lang.contains("\"" + key + "\":"), key));
     }
 }
