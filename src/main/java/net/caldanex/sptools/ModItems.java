@@ -18,7 +18,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.caldanex.sptools.base.ModBlockItem;
 import net.caldanex.sptools.base.ModItem;
 import net.caldanex.sptools.base.ModTemplateItem;
@@ -297,15 +296,15 @@ public final class ModItems {
      * so only the block needs a name entry.
      */
     public static final RegistrySupplier<Item> LEAD_ORE = REGISTER.register("lead_ore", () -> new ModBlockItem(
-            (Block) ModBlocks.LEAD_ORE.get(), settingsOf("lead_ore", new Item.Properties().useBlockDescriptionPrefix())
+            ModBlocks.LEAD_ORE.get(), settingsOf("lead_ore", new Item.Properties().useBlockDescriptionPrefix())
     ));
 
     public static final RegistrySupplier<Item> RED_DIAMOND_ORE = REGISTER.register("red_diamond_ore", () -> new ModBlockItem(
-            (Block) ModBlocks.RED_DIAMOND_ORE.get(), settingsOf("red_diamond_ore", new Item.Properties().useBlockDescriptionPrefix())
+            ModBlocks.RED_DIAMOND_ORE.get(), settingsOf("red_diamond_ore", new Item.Properties().useBlockDescriptionPrefix())
     ));
 
     public static final RegistrySupplier<Item> DEEPSLATE_RED_DIAMOND_ORE = REGISTER.register("deepslate_red_diamond_ore", () -> new ModBlockItem(
-            (Block) ModBlocks.DEEPSLATE_RED_DIAMOND_ORE.get(), settingsOf("deepslate_red_diamond_ore", new Item.Properties().useBlockDescriptionPrefix())
+            ModBlocks.DEEPSLATE_RED_DIAMOND_ORE.get(), settingsOf("deepslate_red_diamond_ore", new Item.Properties().useBlockDescriptionPrefix())
     ));
 
     public static final RegistrySupplier<Item> RAW_LEAD = REGISTER.register("raw_lead", () -> new ModItem(
@@ -504,7 +503,7 @@ public final class ModItems {
     }
     /**
      * The body is empty; calling it only forces this class to load, which runs the static block
-     * below and queues every item and the tab. Later calls add nothing, because the JVM
+     * above and queues every item and the tab. Later calls add nothing, because the JVM
      * initializes a class only once.
      */
     public static void register() {
